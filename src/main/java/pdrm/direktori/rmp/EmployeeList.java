@@ -10,17 +10,27 @@ import android.widget.SimpleCursorAdapter;
 import pdrm.direcktori.rmp.R;
 
 public class EmployeeList extends ListActivity {
+	private SQLiteDatabase db;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SQLiteDatabase db = SQLiteDatabase.create(null);
+		db = SQLiteDatabase.create(null);
 		Scanner sql = new Scanner(getResources().openRawResource(R.raw.sql))
 				.useDelimiter(";\\s*");
 		while (sql.hasNext())
 			db.execSQL(sql.next());
+		sql.close();
 		setListAdapter(new SimpleCursorAdapter(this, R.layout.employee_list_item,
 				db.rawQuery("SELECT * FROM employee", null),
 				new String[] { "firstName", "lastName", "title" },
 				new int[] { R.id.firstName, R.id.lastName, R.id.title }));
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		((SimpleCursorAdapter) getListAdapter()).getCursor().close();
+		db.close();
 	}
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import pdrm.direcktori.rmp.R;
 
 public class Splash extends Activity {
-	private boolean _active;
+	private boolean _active = true;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,8 @@ public class Splash extends Activity {
 		Thread timer = new Thread() {
 			public void run() {
 				try {
-					sleep(2500); // 2.5 seconds display
+					for (int i = 0; _active && i < 25; i++)
+						sleep(100); // 2.5 seconds display
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				} finally {
